@@ -24,8 +24,8 @@ public class ResourceIdsTest {
                     int id = field.getInt(null);
                     String resource = type.getSimpleName() + "/" + field.getName();
                     assertEquals(resource + " package", 0x7f, id >>> 24);
-                    typeBytes.putIfAbsent(type.getSimpleName(), id >> 16 & 0xff);
-                    assertEquals(resource + " type", (int) typeBytes.get(type.getSimpleName()), id >> 16 & 0xff);
+                    int typeByte = id >> 16 & 0xff;
+                    assertEquals(resource + " type", (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
                     String other = resources.putIfAbsent(id, resource);
                     assertTrue(String.format("0x%08x: %s and %s", id, other, resource),
                             other == null || other.equals(resource));
